@@ -5,7 +5,7 @@ import static org.robolectric.Robolectric.setupActivity;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.LinearLayout;
 
 import co.chatsdk.core.session.ChatSDK;
@@ -47,7 +47,7 @@ public class AppTest {
     public void bannerElsewhereIsCentred() {
         LinearLayout layout = new LinearLayout(app);
         AdDetails.addAdvToView(app, layout, false);
-        assertTrue(layout.getChildAt(0).getLayoutParams() instanceof LinearLayout.LayoutParams);
+        assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout.LayoutParams) layout.getChildAt(0).getLayoutParams()).gravity);
     }
 
     @Test
@@ -60,7 +60,7 @@ public class AppTest {
     @Test
     public void editProfileHidesFieldsAndAddsBanner() {
         ViewGroup fields = (ViewGroup) setupActivity(MyEditProfileActivity.class).findViewById(R.id.avatar).getParent();
-        assertTrue(fields.getChildAt(1).getVisibility() == 8 && fields.getChildAt(5) instanceof AdView);
+        assertTrue(fields.getChildAt(1).getVisibility() == View.GONE && fields.getChildAt(5) instanceof AdView);
     }
 
     @Test
