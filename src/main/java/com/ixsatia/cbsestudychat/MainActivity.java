@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import co.chatsdk.core.session.ChatSDK;
 import co.chatsdk.core.session.Configuration;
@@ -44,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         FirebaseFileStorageModule.activate();
 
         final Context context = this;
-        ((Button) findViewById(R.id.chatbutton)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.chatbutton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 InterfaceManager.shared().a.startLoginActivity(context,true);
@@ -52,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.sharebutton)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.sharebutton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent();
@@ -65,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        AdDetails.addAdvToView(this, (ViewGroup) findViewById(R.id.relative),true);
+        AdDetails.addAdvToView(this, findViewById(R.id.relative),true);
 
     }
 
